@@ -1,0 +1,8 @@
+package net.torlenix.common.constant;
+
+/**
+ * 全局正则验证
+ */
+public class GlobalRegular {
+
+}
