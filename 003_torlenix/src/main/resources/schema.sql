@@ -1,0 +1,5 @@
+CREATE TABLE IF NOT EXISTS core_table (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    table_name VARCHAR(255) NOT NULL,
+    table_comment VARCHAR(255)
+);
