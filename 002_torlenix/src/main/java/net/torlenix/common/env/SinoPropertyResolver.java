@@ -74,7 +74,9 @@ public class SinoPropertyResolver {
                     in = new FileInputStream(FileUtils.getCurrentDir() + fileName);
                 }
             }
-            pros.load(new InputStreamReader(in, StandardCharsets.UTF_8));
+            try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+                pros.load(reader);
+            }
             return pros;
         } catch (Exception e) {
             // Any read failure becomes this unchecked exception naming the file.
