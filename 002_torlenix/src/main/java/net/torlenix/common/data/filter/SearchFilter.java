@@ -56,7 +56,7 @@ public class SearchFilter  {
             this.value = value;
         }
 
-        public SearchFilter filter(SuffixPattern patterns) {
+        public SearchFilter filter(SuffixPattern pattern) {
             // Keys are compared by identity, so distinct String objects with equal text each keep
             // an entry, while one instance passed twice yields one.
             Map<String,Object> map = new IdentityHashMap<>();
@@ -65,7 +65,7 @@ public class SearchFilter  {
             }
             // Appended in call order, so repeated filters are all kept; the pattern is stored by
             // enum name.
-            filter.suffixParams.add(new SuffixParam(patterns.name(),map));
+            filter.suffixParams.add(new SuffixParam(pattern.name(),map));
             return filter;
         }
     }

@@ -7,5 +7,5 @@ public interface SinoCoreTableDao {
     /**
      * Returns rows as generic maps, with no entity type bound.
      */
-    List<Map<String, Object>> selectTi();
+    List<Map<String, Object>> selectTableInfo();
 }

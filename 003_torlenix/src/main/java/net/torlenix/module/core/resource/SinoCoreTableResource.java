@@ -7,5 +7,5 @@ import org.springframework.web.bind.annotation.RequestMapping;
  */
 @RequestMapping("/core/table")
 public interface SinoCoreTableResource {
-    String ti();
+    String tableInfo();
 }

@@ -15,7 +15,7 @@ public class SinoCoreTableDaoImpl implements SinoCoreTableDao {
     @Autowired
     CoreTableMapper coreTableMapper;
     @Override
-    public List<Map<String, Object>> selectTi() {
+    public List<Map<String, Object>> selectTableInfo() {
 
         // The parameter is passed with nothing set on it, so no filter is added here.
         return coreTableMapper.selectByCondition(new MapperParameter());

@@ -19,8 +19,8 @@ public class SinoCoreTableResourceImpl implements SinoCoreTableResource {
      */
     @RequestMapping(value = "/mock", method = RequestMethod.GET)
     @Override
-    public String ti() {
+    public String tableInfo() {
         // Returns the list's toString() text rather than JSON, e.g. [{key=value}].
-        return sinoCoreTableDao.selectTi().toString();
+        return sinoCoreTableDao.selectTableInfo().toString();
     }
 }
