@@ -6,8 +6,7 @@ import java.util.Objects;
 public class FileUtils {
 
     public static String getCurrentDir() {
-        String path = "";
-        path = URI.create(Objects.requireNonNull(Thread.currentThread().getContextClassLoader().getResource("")).toString()).getPath();
+        String path = URI.create(Objects.requireNonNull(Thread.currentThread().getContextClassLoader().getResource("")).toString()).getPath();
         // Strips build output folders, e.g. /p/target/classes/ becomes /p/.
         path = path.replaceAll("target/test-classes/", "").replaceAll("target/classes/", "");
         return path ;
